@@ -41,9 +41,8 @@ class BannerView$1$1
           this.owner.bannerView.setShowClose(this.owner.bannerView.showClose);
         }
         // Replay load requests made before the delegate was created
-        while (this.owner.bannerView.pendingLoadCount-- > 0) {
-          // Post-decrement means a count of 2 calls loadAD twice and leaves the counter at -1, not
-          // 0.
+        while (this.owner.bannerView.pendingLoadCount > 0) {
+          this.owner.bannerView.pendingLoadCount--;
           this.owner.bannerView.loadAD();
         }
       }

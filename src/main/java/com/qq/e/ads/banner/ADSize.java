@@ -1,0 +1,6 @@
+package com.qq.e.ads.banner;
+
+public enum ADSize
+{
+  BANNER
+}

@@ -1,0 +1,33 @@
+package com.qq.e.ads.banner;
+
+import android.app.Activity;
+import com.qq.e.comm.pi.POFactory;
+import java.util.Iterator;
+import java.util.ServiceLoader;
+
+class BannerView$1
+  implements Runnable
+{
+  BannerView bannerView;
+  Activity activity;
+  ADSize adSize;
+  String appId;
+  String posId;
+
+  BannerView$1(BannerView bannerView, Activity activity, ADSize adSize, String appId, String posId)
+  {
+    this.bannerView = bannerView;
+    this.activity = activity;
+    this.adSize = adSize;
+    this.appId = appId;
+    this.posId = posId;
+  }
+
+  @Override
+  public void run()
+  {
+    Iterator<POFactory> factories = ServiceLoader.load(POFactory.class).iterator();
+    POFactory factory = factories.hasNext() ? factories.next() : null;
+    this.activity.runOnUiThread(new BannerView$1$1(this, factory));
+  }
+}
