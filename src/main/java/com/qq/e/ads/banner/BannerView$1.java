@@ -2,7 +2,7 @@ package com.qq.e.ads.banner;
 
 import android.app.Activity;
 import com.qq.e.comm.pi.POFactory;
-import java.util.Iterator;
+import com.qq.e.comm.util.GDTLogger;
 import java.util.ServiceLoader;
 
 class BannerView$1
@@ -26,8 +26,15 @@ class BannerView$1
   @Override
   public void run()
   {
-    Iterator<POFactory> factories = ServiceLoader.load(POFactory.class).iterator();
-    POFactory factory = factories.hasNext() ? factories.next() : null;
+    POFactory factory = null;
+    try
+    {
+      factory = ServiceLoader.load(POFactory.class).iterator().next();
+    }
+    catch (Throwable throwable)
+    {
+      GDTLogger.e("No ad plugin", throwable);
+    }
     this.activity.runOnUiThread(new BannerView$1$1(this, factory));
   }
 }
