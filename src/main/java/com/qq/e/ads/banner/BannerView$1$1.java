@@ -47,9 +47,9 @@ class BannerView$1$1
         }
       }
     }
-    catch (Throwable localThrowable)
+    catch (Throwable throwable)
     {
-      GDTLogger.e("Exception while init Banner Core", localThrowable);
+      GDTLogger.e("Exception while init Banner Core", throwable);
       return;
     }
     finally
